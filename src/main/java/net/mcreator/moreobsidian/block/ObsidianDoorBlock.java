@@ -1,0 +1,23 @@
+package net.mcreator.moreobsidian.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.moreobsidian.init.MoreObsidianModBlocks;
+import net.minecraft.class_11515;
+import net.minecraft.class_2323;
+import net.minecraft.class_4970;
+import net.minecraft.class_8177;
+
+public class ObsidianDoorBlock extends class_2323 {
+	public ObsidianDoorBlock(class_4970.class_2251 properties) {
+		// Same block set type as the button and the pressure plate. The predicate is always false.
+		super(class_8177.field_42819, properties.method_9629(50F, 10F).method_22488().method_26236((bs, br, bp) -> false));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		// OBSIDIAN_DOOR must be assigned by MoreObsidianModBlocks.load() before this runs.
+		BlockRenderLayerMap.putBlock(MoreObsidianModBlocks.OBSIDIAN_DOOR, class_11515.field_60925);
+	}
+}

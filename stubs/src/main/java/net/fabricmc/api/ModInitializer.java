@@ -1,0 +1,6 @@
+// Stand-in for the loader's API, which is not rebuilt here.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}

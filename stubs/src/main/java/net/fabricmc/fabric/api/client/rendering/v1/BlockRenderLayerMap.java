@@ -1,0 +1,17 @@
+// Stand-in for the loader's API, which is not rebuilt here.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_11515;
+import net.minecraft.class_2248;
+
+public class BlockRenderLayerMap {
+	/** The render layer put for each block. */
+	public static final Map<class_2248, class_11515> LAYERS = new LinkedHashMap<>();
+
+	public static void putBlock(class_2248 block, class_11515 layer) {
+		LAYERS.put(block, layer);
+	}
+}
